@@ -1,0 +1,19 @@
+package com.calnelor.jctrainxujiankun.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainxujiankun.entity.BillDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface BillDetailsMapper extends BaseMapper<BillDetails> {
+
+    /**
+     * 按条件参数查询，SQL 由 MybatisSQLTemplate 生成
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
