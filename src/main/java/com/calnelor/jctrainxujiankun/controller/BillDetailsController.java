@@ -1,0 +1,31 @@
+package com.calnelor.jctrainxujiankun.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jctrainxujiankun.entity.BillDetails;
+import com.calnelor.jctrainxujiankun.service.IBillDetailsService;
+import org.springframework.web.bind.annotation.RestController;
+
+import javax.annotation.Resource;
+
+@RestController
+public class BillDetailsController implements BillDetailsFeignApi {
+
+    @Resource
+    private IBillDetailsService billDetailsService;
+
+    public R getById(Long id) {
+        return R.ok(billDetailsService.getById(id));
+    }
+
+    public R save(BillDetails billDetails) {
+        return R.ok(billDetailsService.save(billDetails));
+    }
+
+    public R updateById(BillDetails billDetails) {
+        return R.ok(billDetailsService.updateById(billDetails));
+    }
+
+    public R removeById(Long id) {
+        return R.ok(billDetailsService.removeById(id));
+    }
+}

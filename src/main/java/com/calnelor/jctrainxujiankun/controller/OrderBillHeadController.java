@@ -1,0 +1,31 @@
+package com.calnelor.jctrainxujiankun.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jctrainxujiankun.entity.OrderBillHead;
+import com.calnelor.jctrainxujiankun.service.IOrderBillHeadService;
+import org.springframework.web.bind.annotation.RestController;
+
+import javax.annotation.Resource;
+
+@RestController
+public class OrderBillHeadController implements OrderBillHeadFeignApi {
+
+    @Resource
+    private IOrderBillHeadService orderBillHeadService;
+
+    public R getById(Long id) {
+        return R.ok(orderBillHeadService.getById(id));
+    }
+
+    public R save(OrderBillHead orderBillHead) {
+        return R.ok(orderBillHeadService.save(orderBillHead));
+    }
+
+    public R updateById(OrderBillHead orderBillHead) {
+        return R.ok(orderBillHeadService.updateById(orderBillHead));
+    }
+
+    public R removeById(Long id) {
+        return R.ok(orderBillHeadService.removeById(id));
+    }
+}
