@@ -3,11 +3,12 @@ package com.calnelor.jctrainxujiankun;
 import com.calnelor.jctrainxujiankun.controller.BillDetailsFeignApi;
 import com.calnelor.jctrainxujiankun.entity.BillDetails;
 import com.calnelor.jctrainxujiankun.service.IBillDetailsService;
+
+import java.util.Map;
+import javax.annotation.Resource;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
-
-import javax.annotation.Resource;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 

@@ -3,9 +3,10 @@ package com.calnelor.jctrainxujiankun.controller;
 import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.jctrainxujiankun.entity.BillDetails;
 import com.calnelor.jctrainxujiankun.service.IBillDetailsService;
-import org.springframework.web.bind.annotation.RestController;
 
 import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class BillDetailsController implements BillDetailsFeignApi {

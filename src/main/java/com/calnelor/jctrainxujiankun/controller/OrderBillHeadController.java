@@ -3,9 +3,10 @@ package com.calnelor.jctrainxujiankun.controller;
 import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.jctrainxujiankun.entity.OrderBillHead;
 import com.calnelor.jctrainxujiankun.service.IOrderBillHeadService;
-import org.springframework.web.bind.annotation.RestController;
 
 import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class OrderBillHeadController implements OrderBillHeadFeignApi {

@@ -3,10 +3,11 @@ package com.calnelor.jctrainxujiankun.service;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.calnelor.jctrainxujiankun.entity.BillDetails;
 import com.calnelor.jctrainxujiankun.mapper.BillDetailsMapper;
-import org.springframework.stereotype.Service;
 
 import java.util.List;
 import java.util.Map;
+
+import org.springframework.stereotype.Service;
 
 @Service
 public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {

@@ -5,6 +5,7 @@
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+
 import org.apache.ibatis.builder.annotation.ProviderContext;
 
 public class MybatisSQLTemplate {
